@@ -177,7 +177,7 @@ public class Screen1 extends Form implements Runnable {
 	public LList formDoAfterCreation;
 	public Environment formEnvironment;
 	public Symbol formNameSymbol;
-	public Environment globalVarEnvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	public LList globalVarsToCreate;
 	public final ModuleMethod getSimpleNameProc;
 	public final ModuleMethod androidLogFormProc;
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
 		nameParts[0] = misc.symbol$To$String(screenName);
 		nameParts[1] = "-global-vars";
 		FString globalVarEnvName = strings.stringAppend(nameParts);
-		globalVarEnvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
 		screen1Instance = null;
 		formNameSymbol = screenName;
 		eventsToRegister = LList.Empty;
@@ -810,8 +810,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
-		globalVarEnvironment.put(symbol, value);
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+		global$Mnvar$Mnenvironment.put(symbol, value);
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {

@@ -275,7 +275,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public VerticalArrangement screen_nonet;
     public final ModuleMethod getSimpleNameProc;
@@ -355,7 +355,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
                     524701),
                     "/tmp/1725032528548_0.65325811527691-0/youngandroidproject/../src/io/zaldatec/user/app/Screen_Kalendarz.yail",
                     524696);
-            openReadinessScreenTypes = PairWithPosition.make(textType, LList.Empty,
+            openReadinessScreenTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1725032528548_0.65325811527691-0/youngandroidproject/../src/io/zaldatec/user/app/Screen_Kalendarz.yail", 524578),
                     "/tmp/1725032528548_0.65325811527691-0/youngandroidproject/../src/io/zaldatec/user/app/Screen_Kalendarz.yail",
                     524573);
             lockSideMenuMethod = (SimpleSymbol) new SimpleSymbol("LockSideMenu").readResolve();
@@ -662,7 +662,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
         SimpleSymbol formSymbol = screenName;
         this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         screenInstance = null;
         this.formNameSymbol = formSymbol;
         this.eventsToRegister = LList.Empty;
@@ -1210,8 +1210,8 @@ public class Screen_Kalendarz extends Form implements Runnable {
                 runtime.getDisplayRepresentation(titleParamName), " is not bound in the current context"), "Unbound Variable")
                 : itemTitle, "GOTOWOSCI"), readinessTitleEqualTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(screenName, lockSideMenuMethod, LList.Empty, LList.Empty);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Gotowosci"), openReadinessScreenTypes,
-                    "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_Gotowosci", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), openReadinessScreenTypes,
+                    "open another screen with start value");
         }
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1273,8 +1273,8 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-        this.globalVarEnvironment.put(name, value);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object component, Object event) {

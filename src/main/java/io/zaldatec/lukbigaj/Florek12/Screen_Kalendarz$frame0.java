@@ -1,0 +1,77 @@
+package io.zaldatec.lukbigaj.Florek12;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+// Compares the captured error number with fixed error codes.
+public class Screen_Kalendarz$frame0 extends ModuleBody {
+   /**
+    * Value tested by both comparisons, set by Screen_Kalendarz.Screen_Kalendarz$ErrorOccurred.
+    */
+   Object $errorNumber;
+   /**
+    * Selectors 1 and 2 route to lambda21 and lambda22 in apply0; both take no arguments.
+    */
+   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 1, (Object)null, 0);
+   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 2, (Object)null, 0);
+
+   Object lambda21() throws Throwable {
+      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+      Object errorNumberValue = this.$errorNumber;
+      Object checkedValue;
+      // A Package value stands for an unbound variable, so a runtime error is signalled instead of
+      // comparing.
+      if (errorNumberValue instanceof Package) {
+         Object variableName = runtime.getDisplayRepresentation(Screen_Kalendarz.errorNumberParamName);
+         checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", variableName, " is not bound in the current context"), "Unbound Variable");
+      } else {
+         checkedValue = errorNumberValue;
+      }
+
+      // Compares against the string "1101" through yail-equal; lambda22 does the same with "1103".
+      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1101"), Screen_Kalendarz.errorFirstCheckTypes, "=");
+   }
+
+   Object lambda22() throws Throwable {
+      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
+      Object errorNumberValue = this.$errorNumber;
+      Object checkedValue;
+      if (errorNumberValue instanceof Package) {
+         Object variableName = runtime.getDisplayRepresentation(Screen_Kalendarz.errorNumberParamName);
+         checkedValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", variableName, " is not bound in the current context"), "Unbound Variable");
+      } else {
+         checkedValue = errorNumberValue;
+      }
+
+      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1103"), Screen_Kalendarz.errorSecondCheckTypes, "=");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      case 1:
+         return this.lambda21();
+      case 2:
+         return this.lambda22();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+      case 1:
+      case 2:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(proc, context);
+      }
+   }
+}
