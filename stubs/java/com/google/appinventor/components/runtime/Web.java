@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor Web component: real HTTP requests, made off the UI thread, answered by
-// GotText on it. No answer, or a device that is offline, reports error 1101 (Get) or 1103 (PostText)
+// Stand-in for the App Inventor Web component: real HTTP requests, made off the UI thread one after
+// another, answered by GotText on it. No answer, or a device that is offline, reports error 1101 (Get) or 1103 (PostText)
 // through the screen's ErrorOccurred. The setting phone.server (a system property such as
 // http://127.0.0.1:8080) sends every request to that server, keeping path and query.
 package com.google.appinventor.components.runtime;
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -24,6 +25,7 @@ public class Web extends ViewComponent {
   private static final HttpClient client = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
   private volatile String url = "";
   private volatile List<?> headers = List.of();
+  private CompletableFuture<Void> requests = CompletableFuture.completedFuture(null);
 
   public Web(ViewComponent container) {
     super(container);
@@ -82,10 +84,10 @@ public class Web extends ViewComponent {
     return value == JSONObject.NULL ? "null" : value;
   }
 
-  private void send(String function, int errorNumber, HttpRequest.BodyPublisher body, String method) {
+  private synchronized void send(String function, int errorNumber, HttpRequest.BodyPublisher body, String method) {
     String requestUrl = url;
     List<?> requestHeaders = headers;
-    Phone.background(() -> {
+    requests = requests.thenRunAsync(() -> {
       try {
         if (!Phone.online()) {
           throw new java.io.IOException("The device is offline");
@@ -101,7 +103,7 @@ public class Web extends ViewComponent {
       } catch (Exception e) {
         Phone.fire(form, "ErrorOccurred", this, function, errorNumber, "Unable to get a response with the specified URL: " + requestUrl);
       }
-    });
+    }, Phone::background);
   }
 
   private static URI target(String url) {
