@@ -682,7 +682,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
             addToGlobalVars(runQueryVarName, runQueryInitDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sqlKeyVarName, "SQL_KEY_PLACEHOLDER"), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sqlKeyVarName, "YOUR_SQL_KEY"), $result);
         } else {
             addToGlobalVars(sqlKeyVarName, sqlKeyInit);
         }
@@ -1555,7 +1555,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     static String sqlKeyBody() {
-        return "SQL_KEY_PLACEHOLDER";
+        return "YOUR_SQL_KEY";
     }
 
     public void androidLogForm(Object message) {
