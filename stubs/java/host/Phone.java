@@ -224,7 +224,7 @@ public final class Phone {
   public static String show() {
     Form form = front();
     if (form == null) {
-      return ended ? "(the app has closed)" : "(no screen)";
+      return ended ? "(the app has closed)\n" : "(no screen)\n";
     }
     StringBuilder out = new StringBuilder("== " + form.getClass().getSimpleName() + "\n");
     show(form, form, out);

@@ -354,9 +354,6 @@ public class runtime extends ModuleBody {
     if (x != null && y != null) {
       return x.compareTo(y) == 0;
     }
-    if (a instanceof Boolean || b instanceof Boolean) {
-      return a == b;
-    }
     return text(a).equals(text(b));
   }
 
@@ -366,8 +363,6 @@ public class runtime extends ModuleBody {
     for (Object key : keys) {
       if (value instanceof Map<?, ?> map && map.containsKey(text(key))) {
         value = map.get(text(key));
-      } else if (value instanceof Map<?, ?> map && map.containsKey(key)) {
-        value = map.get(key);
       } else if (value instanceof List<?> list && number(key) != null && number(key).intValue() >= 1 && number(key).intValue() <= list.size()) {
         value = list.get(number(key).intValue() - 1);
       } else {
