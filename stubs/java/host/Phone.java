@@ -265,6 +265,7 @@ public final class Phone {
 
   public static void main(String[] args) throws Exception {
     start();
+    post(() -> System.out.print(show()));
     settle();
     System.out.print(show());
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
