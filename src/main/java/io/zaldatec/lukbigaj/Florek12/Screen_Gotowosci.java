@@ -1240,9 +1240,14 @@ public class Screen_Gotowosci extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, Lit99, fillParent, numberType);
   }
 
+  // Doubles single quotes so the login cannot close the SQL string literal it is placed in.
+  static Object escapeSqlQuotes(Object value) {
+    return value == null ? null : value.toString().replace("'", "''");
+  }
+
   public Object button_ready$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '1' WHERE login = '", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit158, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit159, "trim")), Lit160, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '1' WHERE login = '", escapeSqlQuotes(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit158, "trim")), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit159, "trim")), Lit160, "join"));
   }
 
   static Object lambda51() throws Throwable {
@@ -1275,8 +1280,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.setThisForm();
     Procedure procedure = Scheme.applyToArgs;
     SimpleSymbol runQuery = Lit10;
-    procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '0' WHERE login = '", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit167, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit168, "trim")), Lit169, "join"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT friendlyname, status FROM users WHERE status = 0 OR status = 1 ORDER BY status DESC;");
+    procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '0' WHERE login = '", escapeSqlQuotes(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit167, "trim")), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit168, "trim")), Lit169, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT friendlyname, status FROM users WHERE (status = 0 OR status = 1) AND account_type = 1 ORDER BY status DESC;");
   }
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -1313,7 +1318,7 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"), "Unbound Variable") : sanitizedTitle, "WYLOGUJ"), Lit185, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET mobile_device = '' WHERE login = '", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit186, "trim"), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit187, "trim")), Lit188, "join"));
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET mobile_device = '' WHERE login = '", escapeSqlQuotes(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit186, "trim")), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit187, "trim")), Lit188, "join"));
       runtime.callComponentMethod(Lit0, Lit189, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_Login"), Lit190, "open another screen");
     } else {

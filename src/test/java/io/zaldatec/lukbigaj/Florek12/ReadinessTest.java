@@ -42,6 +42,20 @@ class ReadinessTest extends AppTest {
   }
 
   @Test
+  void aLoginWithAnApostropheIsMarkedReadyNotReadyAndLoggedOut() throws Exception {
+    sql("UPDATE users SET login = ? WHERE login = ?", "o'neil", "jan");
+    Phone.closeApplication();
+    Phone.settle();
+    assertInstanceOf(Screen_Gotowosci.class, startApp());
+    command("click button_ready");
+    assertEquals(1, value("SELECT status FROM users WHERE login = ?", "o'neil"));
+    command("click button_notready");
+    assertEquals(0, value("SELECT status FROM users WHERE login = ?", "o'neil"));
+    command("menu WYLOGUJ");
+    assertEquals("", value("SELECT mobile_device FROM users WHERE login = ?", "o'neil"));
+  }
+
+  @Test
   void eachTickCountsTheReadyCrewAndColoursTheBar() throws Exception {
     nextTick();
     assertEquals("K : 0", readiness.label_ilosc_k.get("Text"));
