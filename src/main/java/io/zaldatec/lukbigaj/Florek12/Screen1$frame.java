@@ -122,7 +122,7 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -142,7 +142,7 @@ public class Screen_Gotowosci$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen_Gotowosci)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -132,7 +132,7 @@ public class Screen_Kalendarz$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 15:
-         if (!(value1 instanceof Screen_Kalendarz)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

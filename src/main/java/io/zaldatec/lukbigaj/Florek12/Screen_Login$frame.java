@@ -116,7 +116,7 @@ public class Screen_Login$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Screen_Login)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
