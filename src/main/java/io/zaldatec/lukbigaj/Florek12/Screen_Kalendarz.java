@@ -55,11 +55,11 @@ public class Screen_Kalendarz extends Form implements Runnable {
     static ModuleMethod nullValueInit = null;
     static ModuleMethod currFnameInit = null;
     static ModuleMethod countInit = null;
-    static ModuleMethod displayTableInit = null;
+    static ModuleMethod displayTableProcRepl = null;
     static ModuleMethod displayTableInitDefault = null;
     static ModuleMethod displayTableProc = null;
     static ModuleMethod doAfterCreationThunk = null;
-    static ModuleMethod urlInitNull = null;
+    static ModuleMethod urlInit = null;
     static ModuleMethod arrangementPropsInit = null;
     static ModuleMethod arrangementPropsDefault = null;
     static ModuleMethod image1Init = null;
@@ -68,7 +68,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     static ModuleMethod space1InitDefault = null;
     static ModuleMethod label1Init = null;
     static ModuleMethod label1InitDefault = null;
-    static ModuleMethod runQueryInit = null;
+    static ModuleMethod runQueryProcRepl = null;
     static ModuleMethod webViewer1Init = null;
     static ModuleMethod webViewer1InitDefault = null;
     static ModuleMethod button1Init = null;
@@ -78,7 +78,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     static ModuleMethod runQueryInitDefault = null;
     static ModuleMethod runQueryProc = null;
     static ModuleMethod sqlKeyInit = null;
-    static ModuleMethod replaceInit = null;
+    static ModuleMethod replaceProcRepl = null;
     static ModuleMethod replaceInitDefault = null;
     static ModuleMethod replaceProc = null;
     static ModuleMethod listLoopProc = null;
@@ -674,10 +674,10 @@ public class Screen_Kalendarz extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(urlVarName,
                     "https://service.example/file.php"), $result);
         } else {
-            addToGlobalVars(urlVarName, urlInitNull);
+            addToGlobalVars(urlVarName, urlInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(runQueryVarName, runQueryInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(runQueryVarName, runQueryProcRepl), $result);
         } else {
             addToGlobalVars(runQueryVarName, runQueryInitDefault);
         }
@@ -687,7 +687,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
             addToGlobalVars(sqlKeyVarName, sqlKeyInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(replaceVarName, replaceInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(replaceVarName, replaceProcRepl), $result);
         } else {
             addToGlobalVars(replaceVarName, replaceInitDefault);
         }
@@ -702,7 +702,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
             addToGlobalVars(countVarName, countInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(displayTableVarName, displayTableInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(displayTableVarName, displayTableProcRepl), $result);
         } else {
             addToGlobalVars(displayTableVarName, displayTableInitDefault);
         }
@@ -1500,19 +1500,19 @@ public class Screen_Kalendarz extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime2909551108607887085.scm:620");
         nullValueInit = nullValueMethod;
         defineProc = new ModuleMethod(frame, 20, "$define", 0);
-        urlInitNull = new ModuleMethod(frame, 21, null, 0);
-        runQueryInit = new ModuleMethod(frame, 22, null, 4097);
+        urlInit = new ModuleMethod(frame, 21, null, 0);
+        runQueryProcRepl = new ModuleMethod(frame, 22, null, 4097);
         runQueryProc = new ModuleMethod(frame, 23, null, 4097);
         runQueryInitDefault = new ModuleMethod(frame, 24, null, 0);
         sqlKeyInit = new ModuleMethod(frame, 25, null, 0);
-        replaceInit = new ModuleMethod(frame, 26, null, 4097);
+        replaceProcRepl = new ModuleMethod(frame, 26, null, 4097);
         replaceProc = new ModuleMethod(frame, 27, null, 4097);
         replaceInitDefault = new ModuleMethod(frame, 28, null, 0);
         currFnameInit = new ModuleMethod(frame, 29, null, 0);
         countInit = new ModuleMethod(frame, 30, null, 0);
         kLoopProc = new ModuleMethod(frame, 31, procSymbol, 4097);
         listLoopProc = new ModuleMethod(frame, 32, procSymbol, 4097);
-        displayTableInit = new ModuleMethod(frame, 33, null, 4097);
+        displayTableProcRepl = new ModuleMethod(frame, 33, null, 4097);
         kLoopProc2 = new ModuleMethod(frame, 34, procSymbol, 4097);
         listLoopProc2 = new ModuleMethod(frame, 35, procSymbol, 4097);
         displayTableProc = new ModuleMethod(frame, 36, null, 4097);
