@@ -81,10 +81,10 @@ public class Screen_Kalendarz extends Form implements Runnable {
     static ModuleMethod replaceProcRepl = null;
     static ModuleMethod replaceInitDefault = null;
     static ModuleMethod replaceProc = null;
-    static ModuleMethod listLoopProc = null;
-    static ModuleMethod kLoopProc = null;
-    static ModuleMethod listLoopProc2 = null;
-    static ModuleMethod kLoopProc2 = null;
+    static ModuleMethod displayRowProcRepl = null;
+    static ModuleMethod checkValueProcRepl = null;
+    static ModuleMethod displayRowProc = null;
+    static ModuleMethod checkValueProc = null;
     static final SimpleSymbol screenName;
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol theNullValueName;
@@ -946,7 +946,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     static Object displayTableRepl(Object list) throws Throwable {
-        return runtime.yailForEach(listLoopProc,
+        return runtime.yailForEach(displayRowProcRepl,
                 list instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(listParamName), " is not bound in the current context"), "Unbound Variable")
@@ -954,7 +954,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     public static Object displayRowRepl(Object row) throws Throwable {
-        return runtime.yailForEach(kLoopProc,
+        return runtime.yailForEach(checkValueProcRepl,
                 row instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(rowParamName), " is not bound in the current context"), "Unbound Variable")
@@ -987,7 +987,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     static Object displayTable(Object list) throws Throwable {
-        return runtime.yailForEach(listLoopProc2,
+        return runtime.yailForEach(displayRowProc,
                 list instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(listParamName), " is not bound in the current context"), "Unbound Variable")
@@ -995,7 +995,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
     }
 
     public static Object displayRow(Object row) throws Throwable {
-        return runtime.yailForEach(kLoopProc2,
+        return runtime.yailForEach(checkValueProc,
                 row instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(rowParamName), " is not bound in the current context"), "Unbound Variable")
@@ -1510,11 +1510,11 @@ public class Screen_Kalendarz extends Form implements Runnable {
         replaceInitDefault = new ModuleMethod(frame, 28, null, 0);
         currFnameInit = new ModuleMethod(frame, 29, null, 0);
         countInit = new ModuleMethod(frame, 30, null, 0);
-        kLoopProc = new ModuleMethod(frame, 31, procSymbol, 4097);
-        listLoopProc = new ModuleMethod(frame, 32, procSymbol, 4097);
+        checkValueProcRepl = new ModuleMethod(frame, 31, procSymbol, 4097);
+        displayRowProcRepl = new ModuleMethod(frame, 32, procSymbol, 4097);
         displayTableProcRepl = new ModuleMethod(frame, 33, null, 4097);
-        kLoopProc2 = new ModuleMethod(frame, 34, procSymbol, 4097);
-        listLoopProc2 = new ModuleMethod(frame, 35, procSymbol, 4097);
+        checkValueProc = new ModuleMethod(frame, 34, procSymbol, 4097);
+        displayRowProc = new ModuleMethod(frame, 35, procSymbol, 4097);
         displayTableProc = new ModuleMethod(frame, 36, null, 4097);
         displayTableInitDefault = new ModuleMethod(frame, 37, null, 0);
         doAfterCreationThunk = new ModuleMethod(frame, 38, null, 0);
