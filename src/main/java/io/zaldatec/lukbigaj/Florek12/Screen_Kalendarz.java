@@ -661,8 +661,8 @@ public class Screen_Kalendarz extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         SimpleSymbol formSymbol = screenName;
         this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         screenInstance = null;
         this.formNameSymbol = formSymbol;
         this.eventsToRegister = LList.Empty;
