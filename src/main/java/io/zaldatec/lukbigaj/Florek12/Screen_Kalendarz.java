@@ -1464,8 +1464,6 @@ public class Screen_Kalendarz extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
@@ -1473,7 +1471,7 @@ public class Screen_Kalendarz extends Form implements Runnable {
             Symbol symbol = (Symbol) pair.getCar();
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
