@@ -61,9 +61,9 @@ public class Screen_Login$frame extends ModuleBody {
          return Values.empty;
       // The screen's own one-argument procedures and event handlers.
       case 23:
-         return Screen_Login.postLoginQuery(arg);
+         return Screen_Login.runQueryRepl(arg);
       case 24:
-         return Screen_Login.postLoginQueryFallback(arg);
+         return Screen_Login.runQuery(arg);
       case 56:
          return this.$main.KevinkunUUID1$GotUUID(arg);
       default:
@@ -456,7 +456,7 @@ public class Screen_Login$frame extends ModuleBody {
       case 22:
          return Screen_Login.loginValue();
       case 25:
-         return Screen_Login.runQueryFallback();
+         return Screen_Login.runQueryValue();
       case 26:
          return Screen_Login.initScreenProperties();
       case 27:

@@ -59,9 +59,9 @@ public class Screen_Login extends Form implements Runnable {
   static ModuleMethod urlValueProc = null;
   static ModuleMethod currentQueryValueProc = null;
   static ModuleMethod loginValueProc = null;
-  static ModuleMethod postLoginQueryProc = null;
-  static ModuleMethod runQueryDefaultProc = null;
-  static ModuleMethod postLoginQueryFallbackProc = null;
+  static ModuleMethod runQueryReplProc = null;
+  static ModuleMethod runQueryValueProc = null;
+  static ModuleMethod runQueryProc = null;
   static ModuleMethod initScreenPropertiesProc = null;
   static ModuleMethod verticalArrangement1PropertiesProc = null;
   static ModuleMethod verticalArrangement1PropertiesAgainProc = null;
@@ -532,9 +532,9 @@ public class Screen_Login extends Form implements Runnable {
       addToGlobalVars(LOGIN_VAR, loginValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY_VAR, postLoginQueryProc), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY_VAR, runQueryReplProc), $result);
     } else {
-      addToGlobalVars(RUN_QUERY_VAR, runQueryDefaultProc);
+      addToGlobalVars(RUN_QUERY_VAR, runQueryValueProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol simpleSymbol = SCREEN_LOGIN;
@@ -752,10 +752,10 @@ public class Screen_Login extends Form implements Runnable {
     currentQueryValueProc = new ModuleMethod(frame, 21, null, 0);
     loginValueProc = new ModuleMethod(frame, 22, null, 0);
     moduleMethod = new ModuleMethod(frame, 23, null, 4097);
-    postLoginQueryProc = moduleMethod;
+    runQueryReplProc = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 24, null, 4097);
-    postLoginQueryFallbackProc = moduleMethod;
-    runQueryDefaultProc = new ModuleMethod(frame, 25, null, 0);
+    runQueryProc = moduleMethod;
+    runQueryValueProc = new ModuleMethod(frame, 25, null, 0);
     initScreenPropertiesProc = new ModuleMethod(frame, 26, null, 0);
     moduleMethod = new ModuleMethod(frame, 27, SCREEN_LOGIN_INITIALIZE, 0);
     this.Screen_Login$Initialize = moduleMethod;
@@ -795,18 +795,18 @@ public class Screen_Login extends Form implements Runnable {
     this.KevinkunUUID1$GotUUID = moduleMethod;
   }
 
-  static Object postLoginQuery(Object query) throws Throwable {
+  static Object runQueryRepl(Object query) throws Throwable {
     SimpleSymbol simpleSymbol = WEB1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, URL_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_ARG_TYPES, "make a list")), HEADERS_ARG_TYPES, "make a list"), LIST_TYPE);
     return runtime.callComponentMethod(simpleSymbol, POST_TEXT_METHOD, LList.list1(runtime.callComponentMethod(simpleSymbol, BUILD_REQUEST_DATA_METHOD, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQLKEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_ARG_TYPES)), KEY_ENTRY_ARG_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable") : query), QUERY_ENCODE_ARG_TYPES)), QUERY_ENTRY_ARG_TYPES, "make a list")), REQUEST_DATA_ARG_TYPES, "make a list")), BUILD_REQUEST_DATA_ARG_TYPES)), POST_TEXT_ARG_TYPES);
   }
 
-  static Procedure runQueryFallback() {
-    return postLoginQueryFallbackProc;
+  static Procedure runQueryValue() {
+    return runQueryProc;
   }
 
-  static Object postLoginQueryFallback(Object query) throws Throwable {
+  static Object runQuery(Object query) throws Throwable {
     SimpleSymbol simpleSymbol = WEB1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, URL_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_ARG_TYPES_FALLBACK, "make a list")), HEADERS_ARG_TYPES_FALLBACK, "make a list"), LIST_TYPE);
