@@ -464,49 +464,49 @@ public class Screen_Login$frame extends ModuleBody {
       case 28:
          return this.$main.Screen_Login$BackPressed();
       case 30:
-         return Screen_Login.verticalArrangement1Properties();
+         return Screen_Login.verticalArrangement1PropertiesRepl();
       case 31:
-         return Screen_Login.verticalArrangement1PropertiesAgain();
+         return Screen_Login.verticalArrangement1Properties();
       case 32:
-         return Screen_Login.verticalArrangement2Properties();
+         return Screen_Login.verticalArrangement2PropertiesRepl();
       case 33:
-         return Screen_Login.verticalArrangement2PropertiesAgain();
+         return Screen_Login.verticalArrangement2Properties();
       case 34:
-         return Screen_Login.image1Properties();
+         return Screen_Login.image1PropertiesRepl();
       case 35:
-         return Screen_Login.image1PropertiesAgain();
+         return Screen_Login.image1Properties();
       case 36:
-         return Screen_Login.label3Properties();
+         return Screen_Login.label3PropertiesRepl();
       case 37:
-         return Screen_Login.label3PropertiesAgain();
+         return Screen_Login.label3Properties();
       case 38:
-         return Screen_Login.verticalArrangement3Properties();
+         return Screen_Login.verticalArrangement3PropertiesRepl();
       case 39:
-         return Screen_Login.verticalArrangement3PropertiesAgain();
+         return Screen_Login.verticalArrangement3Properties();
       case 40:
-         return Screen_Login.label1Properties();
+         return Screen_Login.label1PropertiesRepl();
       case 41:
-         return Screen_Login.label1PropertiesAgain();
+         return Screen_Login.label1Properties();
       case 42:
-         return Screen_Login.inputLoginProperties();
+         return Screen_Login.inputLoginPropertiesRepl();
       case 43:
-         return Screen_Login.inputLoginPropertiesAgain();
+         return Screen_Login.inputLoginProperties();
       case 44:
-         return Screen_Login.label2Properties();
+         return Screen_Login.label2PropertiesRepl();
       case 45:
-         return Screen_Login.label2PropertiesAgain();
+         return Screen_Login.label2Properties();
       case 46:
-         return Screen_Login.inputPasswordProperties();
+         return Screen_Login.inputPasswordPropertiesRepl();
       case 47:
-         return Screen_Login.inputPasswordPropertiesAgain();
+         return Screen_Login.inputPasswordProperties();
       case 48:
-         return Screen_Login.verticalArrangement4Properties();
+         return Screen_Login.verticalArrangement4PropertiesRepl();
       case 49:
-         return Screen_Login.verticalArrangement4PropertiesAgain();
+         return Screen_Login.verticalArrangement4Properties();
       case 50:
-         return Screen_Login.buttonLoginProperties();
+         return Screen_Login.buttonLoginPropertiesRepl();
       case 51:
-         return Screen_Login.buttonLoginPropertiesAgain();
+         return Screen_Login.buttonLoginProperties();
       case 52:
          return Screen_Login.loginInputNotEmpty();
       case 53:

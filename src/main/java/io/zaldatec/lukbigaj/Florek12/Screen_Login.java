@@ -63,28 +63,28 @@ public class Screen_Login extends Form implements Runnable {
   static ModuleMethod runQueryValueProc = null;
   static ModuleMethod runQueryProc = null;
   static ModuleMethod initScreenPropertiesProc = null;
+  static ModuleMethod verticalArrangement1PropertiesReplProc = null;
   static ModuleMethod verticalArrangement1PropertiesProc = null;
-  static ModuleMethod verticalArrangement1PropertiesAgainProc = null;
+  static ModuleMethod verticalArrangement2PropertiesReplProc = null;
   static ModuleMethod verticalArrangement2PropertiesProc = null;
-  static ModuleMethod verticalArrangement2PropertiesAgainProc = null;
+  static ModuleMethod image1PropertiesReplProc = null;
   static ModuleMethod image1PropertiesProc = null;
-  static ModuleMethod image1PropertiesAgainProc = null;
+  static ModuleMethod label3PropertiesReplProc = null;
   static ModuleMethod label3PropertiesProc = null;
-  static ModuleMethod label3PropertiesAgainProc = null;
+  static ModuleMethod verticalArrangement3PropertiesReplProc = null;
   static ModuleMethod verticalArrangement3PropertiesProc = null;
-  static ModuleMethod verticalArrangement3PropertiesAgainProc = null;
+  static ModuleMethod label1PropertiesReplProc = null;
   static ModuleMethod label1PropertiesProc = null;
-  static ModuleMethod label1PropertiesAgainProc = null;
+  static ModuleMethod inputLoginPropertiesReplProc = null;
   static ModuleMethod inputLoginPropertiesProc = null;
-  static ModuleMethod inputLoginPropertiesAgainProc = null;
+  static ModuleMethod label2PropertiesReplProc = null;
   static ModuleMethod label2PropertiesProc = null;
-  static ModuleMethod label2PropertiesAgainProc = null;
+  static ModuleMethod inputPasswordPropertiesReplProc = null;
   static ModuleMethod inputPasswordPropertiesProc = null;
-  static ModuleMethod inputPasswordPropertiesAgainProc = null;
+  static ModuleMethod verticalArrangement4PropertiesReplProc = null;
   static ModuleMethod verticalArrangement4PropertiesProc = null;
-  static ModuleMethod verticalArrangement4PropertiesAgainProc = null;
+  static ModuleMethod buttonLoginPropertiesReplProc = null;
   static ModuleMethod buttonLoginPropertiesProc = null;
-  static ModuleMethod buttonLoginPropertiesAgainProc = null;
   static ModuleMethod loginInputNotEmptyProc = null;
   static ModuleMethod passwordInputNotEmptyProc = null;
 
@@ -588,45 +588,45 @@ public class Screen_Login extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_LOGIN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN_LOGIN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesReplProc), $result);
     } else {
-      addToComponents(SCREEN_LOGIN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesAgainProc);
+      addToComponents(SCREEN_LOGIN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesProc);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2PropertiesProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, IMAGE1_REPL_TYPE, IMAGE1, image1PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, IMAGE1_REPL_TYPE, IMAGE1, image1PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, IMAGE1_TYPE, IMAGE1, image1PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT2, IMAGE1_TYPE, IMAGE1, image1PropertiesProc);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_REPL_TYPE, LABEL3, label3PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL3_REPL_TYPE, LABEL3, label3PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, label3PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL3_TYPE, LABEL3, label3PropertiesProc);
     }
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3PropertiesProc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL1_REPL_TYPE, LABEL1, label1PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL1_REPL_TYPE, LABEL1, label1PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL1_TYPE, LABEL1, label1PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL1_TYPE, LABEL1, label1PropertiesProc);
     }
     this.input_login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, INPUT_LOGIN_REPL_TYPE, INPUT_LOGIN, inputLoginPropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, INPUT_LOGIN_REPL_TYPE, INPUT_LOGIN, inputLoginPropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, INPUT_LOGIN_TYPE, INPUT_LOGIN, inputLoginPropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT3, INPUT_LOGIN_TYPE, INPUT_LOGIN, inputLoginPropertiesProc);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -636,27 +636,27 @@ public class Screen_Login extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL2_REPL_TYPE, LABEL2, label2PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL2_REPL_TYPE, LABEL2, label2PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL2_TYPE, LABEL2, label2PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL2_TYPE, LABEL2, label2PropertiesProc);
     }
     this.input_password = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, INPUT_PASSWORD_REPL_TYPE, INPUT_PASSWORD, inputPasswordPropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, INPUT_PASSWORD_REPL_TYPE, INPUT_PASSWORD, inputPasswordPropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, INPUT_PASSWORD_TYPE, INPUT_PASSWORD, inputPasswordPropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT3, INPUT_PASSWORD_TYPE, INPUT_PASSWORD, inputPasswordPropertiesProc);
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4PropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4PropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4PropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, verticalArrangement4PropertiesProc);
     }
     this.button_login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_LOGIN_REPL_TYPE, BUTTON_LOGIN, buttonLoginPropertiesProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON_LOGIN_REPL_TYPE, BUTTON_LOGIN, buttonLoginPropertiesReplProc), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_LOGIN_TYPE, BUTTON_LOGIN, buttonLoginPropertiesAgainProc);
+      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON_LOGIN_TYPE, BUTTON_LOGIN, buttonLoginPropertiesProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_LOGIN_CLICK, this.button_login$Click);
@@ -763,28 +763,28 @@ public class Screen_Login extends Form implements Runnable {
     this.Screen_Login$BackPressed = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 29, SCREEN_LOGIN_ERROR_OCCURRED, 16388);
     this.Screen_Login$ErrorOccurred = moduleMethod;
-    verticalArrangement1PropertiesProc = new ModuleMethod(frame, 30, null, 0);
-    verticalArrangement1PropertiesAgainProc = new ModuleMethod(frame, 31, null, 0);
-    verticalArrangement2PropertiesProc = new ModuleMethod(frame, 32, null, 0);
-    verticalArrangement2PropertiesAgainProc = new ModuleMethod(frame, 33, null, 0);
-    image1PropertiesProc = new ModuleMethod(frame, 34, null, 0);
-    image1PropertiesAgainProc = new ModuleMethod(frame, 35, null, 0);
-    label3PropertiesProc = new ModuleMethod(frame, 36, null, 0);
-    label3PropertiesAgainProc = new ModuleMethod(frame, 37, null, 0);
-    verticalArrangement3PropertiesProc = new ModuleMethod(frame, 38, null, 0);
-    verticalArrangement3PropertiesAgainProc = new ModuleMethod(frame, 39, null, 0);
-    label1PropertiesProc = new ModuleMethod(frame, 40, null, 0);
-    label1PropertiesAgainProc = new ModuleMethod(frame, 41, null, 0);
-    inputLoginPropertiesProc = new ModuleMethod(frame, 42, null, 0);
-    inputLoginPropertiesAgainProc = new ModuleMethod(frame, 43, null, 0);
-    label2PropertiesProc = new ModuleMethod(frame, 44, null, 0);
-    label2PropertiesAgainProc = new ModuleMethod(frame, 45, null, 0);
-    inputPasswordPropertiesProc = new ModuleMethod(frame, 46, null, 0);
-    inputPasswordPropertiesAgainProc = new ModuleMethod(frame, 47, null, 0);
-    verticalArrangement4PropertiesProc = new ModuleMethod(frame, 48, null, 0);
-    verticalArrangement4PropertiesAgainProc = new ModuleMethod(frame, 49, null, 0);
-    buttonLoginPropertiesProc = new ModuleMethod(frame, 50, null, 0);
-    buttonLoginPropertiesAgainProc = new ModuleMethod(frame, 51, null, 0);
+    verticalArrangement1PropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement1PropertiesProc = new ModuleMethod(frame, 31, null, 0);
+    verticalArrangement2PropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+    verticalArrangement2PropertiesProc = new ModuleMethod(frame, 33, null, 0);
+    image1PropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+    image1PropertiesProc = new ModuleMethod(frame, 35, null, 0);
+    label3PropertiesReplProc = new ModuleMethod(frame, 36, null, 0);
+    label3PropertiesProc = new ModuleMethod(frame, 37, null, 0);
+    verticalArrangement3PropertiesReplProc = new ModuleMethod(frame, 38, null, 0);
+    verticalArrangement3PropertiesProc = new ModuleMethod(frame, 39, null, 0);
+    label1PropertiesReplProc = new ModuleMethod(frame, 40, null, 0);
+    label1PropertiesProc = new ModuleMethod(frame, 41, null, 0);
+    inputLoginPropertiesReplProc = new ModuleMethod(frame, 42, null, 0);
+    inputLoginPropertiesProc = new ModuleMethod(frame, 43, null, 0);
+    label2PropertiesReplProc = new ModuleMethod(frame, 44, null, 0);
+    label2PropertiesProc = new ModuleMethod(frame, 45, null, 0);
+    inputPasswordPropertiesReplProc = new ModuleMethod(frame, 46, null, 0);
+    inputPasswordPropertiesProc = new ModuleMethod(frame, 47, null, 0);
+    verticalArrangement4PropertiesReplProc = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement4PropertiesProc = new ModuleMethod(frame, 49, null, 0);
+    buttonLoginPropertiesReplProc = new ModuleMethod(frame, 50, null, 0);
+    buttonLoginPropertiesProc = new ModuleMethod(frame, 51, null, 0);
     loginInputNotEmptyProc = new ModuleMethod(frame, 52, null, 0);
     passwordInputNotEmptyProc = new ModuleMethod(frame, 53, null, 0);
     moduleMethod = new ModuleMethod(frame, 54, BUTTON_LOGIN_CLICK, 0);
@@ -851,16 +851,23 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  static Object verticalArrangement1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_PROP, NUMBER_NEG1095, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROP, NUMBER_NEG1090, NUMBER_TYPE);
+  }
+
   static Object verticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_PROP, NUMBER_NEG1095, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROP, NUMBER_NEG1090, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT1_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT_PROP, NUMBER_NEG1095, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH_PROP, NUMBER_NEG1090, NUMBER_TYPE);
+  static Object verticalArrangement2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, NUM3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT2_BACKGROUND, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT_PROP, NUMBER_NEG1030, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
   static Object verticalArrangement2Properties() throws Throwable {
@@ -870,11 +877,11 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement2PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROP, NUM3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT2_BACKGROUND, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT_PROP, NUMBER_NEG1030, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
+  static Object image1PropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = IMAGE1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_PROP, NUMBER_NEG2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_PROP, "logo.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
   static Object image1Properties() throws Throwable {
@@ -884,27 +891,28 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object image1PropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = IMAGE1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_PROP, NUMBER_NEG2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, PICTURE_PROP, "logo.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
+  static Object label3PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label3PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR_PROP, LABEL3_TEXT_COLOR, NUMBER_TYPE);
+  static Object verticalArrangement3PropertiesRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
   static Object verticalArrangement3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement3PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
+  static Object label1PropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = LABEL1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM23, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_PROP, NUM4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROP, "LOGIN", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label1Properties() throws Throwable {
@@ -915,12 +923,13 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label1PropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM23, NUMBER_TYPE);
+  static Object inputLoginPropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = INPUT_LOGIN;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, CURSOR_COLOR_PROP, CURSOR_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_PROP, NUM4, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROP, "LOGIN", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, HIGHLIGHT_COLOR_PROP, HIGHLIGHT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
   static Object inputLoginProperties() throws Throwable {
@@ -932,13 +941,12 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object inputLoginPropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = INPUT_LOGIN;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, CURSOR_COLOR_PROP, CURSOR_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM15, NUMBER_TYPE);
+  static Object label2PropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = LABEL2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM23, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_PROP, NUM4, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HIGHLIGHT_COLOR_PROP, HIGHLIGHT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROP, "HAS\u0141O", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object label2Properties() throws Throwable {
@@ -949,12 +957,12 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object label2PropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = LABEL2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM23, NUMBER_TYPE);
+  static Object inputPasswordPropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = INPUT_PASSWORD;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_PROP, NUM4, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_PROP, "HAS\u0141O", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, TEXT_COLOR_PROP, LABEL2_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, INPUT_TYPE_PROP, NUM2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
   static Object inputPasswordProperties() throws Throwable {
@@ -965,11 +973,10 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object inputPasswordPropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = INPUT_PASSWORD;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_SIZE_PROP, NUM15, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, FONT_TYPEFACE_PROP, NUM4, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, INPUT_TYPE_PROP, NUM2, NUMBER_TYPE);
+  static Object verticalArrangement4PropertiesRepl() throws Throwable {
+    SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_PROP, NUM3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT4_BACKGROUND, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
@@ -980,14 +987,7 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object verticalArrangement4PropertiesAgain() throws Throwable {
-    SimpleSymbol simpleSymbol = VERTICAL_ARRANGEMENT4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL_PROP, NUM3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_PROP, VERTICAL_ARRANGEMENT4_BACKGROUND, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
-  }
-
-  static Object buttonLoginProperties() throws Throwable {
+  static Object buttonLoginPropertiesRepl() throws Throwable {
     SimpleSymbol simpleSymbol = BUTTON_LOGIN;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_PROP, BUTTON_LOGIN_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_PROP, NUMBER_NEG1010, NUMBER_TYPE);
@@ -996,7 +996,7 @@ public class Screen_Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, WIDTH_PROP, NUMBER_NEG2, NUMBER_TYPE);
   }
 
-  static Object buttonLoginPropertiesAgain() throws Throwable {
+  static Object buttonLoginProperties() throws Throwable {
     SimpleSymbol simpleSymbol = BUTTON_LOGIN;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, BACKGROUND_COLOR_PROP, BUTTON_LOGIN_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT_PROP, NUMBER_NEG1010, NUMBER_TYPE);
