@@ -229,16 +229,16 @@ public class Screen_Login extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum ACCENT_COLOR;
   static final SimpleSymbol ACCENT_COLOR_PROP;
-  static final PairWithPosition POST_TEXT_ARG_TYPES_FALLBACK;
+  static final PairWithPosition POST_TEXT_REPL_ARG_TYPES;
   static final SimpleSymbol LIST_TYPE;
-  static final PairWithPosition BUILD_REQUEST_DATA_ARG_TYPES_FALLBACK;
-  static final PairWithPosition REQUEST_DATA_ARG_TYPES_FALLBACK;
-  static final PairWithPosition QUERY_ENTRY_ARG_TYPES_FALLBACK;
-  static final PairWithPosition QUERY_ENCODE_ARG_TYPES_FALLBACK;
-  static final PairWithPosition KEY_ENTRY_ARG_TYPES_FALLBACK;
-  static final PairWithPosition KEY_ENCODE_ARG_TYPES_FALLBACK;
-  static final PairWithPosition HEADERS_ARG_TYPES_FALLBACK;
-  static final PairWithPosition HEADER_ENTRY_ARG_TYPES_FALLBACK;
+  static final PairWithPosition BUILD_REQUEST_DATA_REPL_ARG_TYPES;
+  static final PairWithPosition REQUEST_DATA_REPL_ARG_TYPES;
+  static final PairWithPosition QUERY_ENTRY_REPL_ARG_TYPES;
+  static final PairWithPosition QUERY_ENCODE_REPL_ARG_TYPES;
+  static final PairWithPosition KEY_ENTRY_REPL_ARG_TYPES;
+  static final PairWithPosition KEY_ENCODE_REPL_ARG_TYPES;
+  static final PairWithPosition HEADERS_REPL_ARG_TYPES;
+  static final PairWithPosition HEADER_ENTRY_REPL_ARG_TYPES;
   static final PairWithPosition POST_TEXT_ARG_TYPES;
   static final PairWithPosition BUILD_REQUEST_DATA_ARG_TYPES;
   static final PairWithPosition REQUEST_DATA_ARG_TYPES;
@@ -454,16 +454,16 @@ public class Screen_Login extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ACCENT_COLOR = IntNum.make(new int[]{-23067136, 0});
       ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      POST_TEXT_ARG_TYPES_FALLBACK = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 50098);
+      POST_TEXT_REPL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 50098);
       LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      BUILD_REQUEST_DATA_ARG_TYPES_FALLBACK = PairWithPosition.make(LIST_TYPE, LList.Empty, source, 50088);
-      REQUEST_DATA_ARG_TYPES_FALLBACK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 50065), source, 50060);
-      QUERY_ENTRY_ARG_TYPES_FALLBACK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 50036), source, 50031);
-      QUERY_ENCODE_ARG_TYPES_FALLBACK = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 50020);
-      KEY_ENTRY_ARG_TYPES_FALLBACK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49850), source, 49845);
-      KEY_ENCODE_ARG_TYPES_FALLBACK = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 49834);
-      HEADERS_ARG_TYPES_FALLBACK = PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49481);
-      HEADER_ENTRY_ARG_TYPES_FALLBACK = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49457), source, 49452);
+      BUILD_REQUEST_DATA_REPL_ARG_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty, source, 50088);
+      REQUEST_DATA_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 50065), source, 50060);
+      QUERY_ENTRY_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 50036), source, 50031);
+      QUERY_ENCODE_REPL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 50020);
+      KEY_ENTRY_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49850), source, 49845);
+      KEY_ENCODE_REPL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 49834);
+      HEADERS_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49481);
+      HEADER_ENTRY_REPL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 49457), source, 49452);
       POST_TEXT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, source, 50098);
       BUILD_REQUEST_DATA_ARG_TYPES = PairWithPosition.make(LIST_TYPE, LList.Empty, source, 50088);
       REQUEST_DATA_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, source, 50065), source, 50060);
@@ -798,8 +798,8 @@ public class Screen_Login extends Form implements Runnable {
   static Object runQueryRepl(Object query) throws Throwable {
     SimpleSymbol simpleSymbol = WEB1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, URL_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_ARG_TYPES, "make a list")), HEADERS_ARG_TYPES, "make a list"), LIST_TYPE);
-    return runtime.callComponentMethod(simpleSymbol, POST_TEXT_METHOD, LList.list1(runtime.callComponentMethod(simpleSymbol, BUILD_REQUEST_DATA_METHOD, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQLKEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_ARG_TYPES)), KEY_ENTRY_ARG_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable") : query), QUERY_ENCODE_ARG_TYPES)), QUERY_ENTRY_ARG_TYPES, "make a list")), REQUEST_DATA_ARG_TYPES, "make a list")), BUILD_REQUEST_DATA_ARG_TYPES)), POST_TEXT_ARG_TYPES);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_REPL_ARG_TYPES, "make a list")), HEADERS_REPL_ARG_TYPES, "make a list"), LIST_TYPE);
+    return runtime.callComponentMethod(simpleSymbol, POST_TEXT_METHOD, LList.list1(runtime.callComponentMethod(simpleSymbol, BUILD_REQUEST_DATA_METHOD, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQLKEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_REPL_ARG_TYPES)), KEY_ENTRY_REPL_ARG_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable") : query), QUERY_ENCODE_REPL_ARG_TYPES)), QUERY_ENTRY_REPL_ARG_TYPES, "make a list")), REQUEST_DATA_REPL_ARG_TYPES, "make a list")), BUILD_REQUEST_DATA_REPL_ARG_TYPES)), POST_TEXT_REPL_ARG_TYPES);
   }
 
   static Procedure runQueryValue() {
@@ -809,8 +809,8 @@ public class Screen_Login extends Form implements Runnable {
   static Object runQuery(Object query) throws Throwable {
     SimpleSymbol simpleSymbol = WEB1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, URL_PROP, runtime.lookupGlobalVarInCurrentFormEnvironment(URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_ARG_TYPES_FALLBACK, "make a list")), HEADERS_ARG_TYPES_FALLBACK, "make a list"), LIST_TYPE);
-    return runtime.callComponentMethod(simpleSymbol, POST_TEXT_METHOD, LList.list1(runtime.callComponentMethod(simpleSymbol, BUILD_REQUEST_DATA_METHOD, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQLKEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_ARG_TYPES_FALLBACK)), KEY_ENTRY_ARG_TYPES_FALLBACK, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable") : query), QUERY_ENCODE_ARG_TYPES_FALLBACK)), QUERY_ENTRY_ARG_TYPES_FALLBACK, "make a list")), REQUEST_DATA_ARG_TYPES_FALLBACK, "make a list")), BUILD_REQUEST_DATA_ARG_TYPES_FALLBACK)), POST_TEXT_ARG_TYPES_FALLBACK);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), HEADER_ENTRY_ARG_TYPES, "make a list")), HEADERS_ARG_TYPES, "make a list"), LIST_TYPE);
+    return runtime.callComponentMethod(simpleSymbol, POST_TEXT_METHOD, LList.list1(runtime.callComponentMethod(simpleSymbol, BUILD_REQUEST_DATA_METHOD, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SQLKEY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), KEY_ENCODE_ARG_TYPES)), KEY_ENTRY_ARG_TYPES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(simpleSymbol, URI_ENCODE_METHOD, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable") : query), QUERY_ENCODE_ARG_TYPES)), QUERY_ENTRY_ARG_TYPES, "make a list")), REQUEST_DATA_ARG_TYPES, "make a list")), BUILD_REQUEST_DATA_ARG_TYPES)), POST_TEXT_ARG_TYPES);
   }
 
   static Object initScreenProperties() throws Throwable {
