@@ -1133,12 +1133,12 @@ public class Screen_Login extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component $this, String componentName, String eventName, Object[] eventInfo) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] eventInfo) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean isBound = isBoundInFormEnvironment(symbol);
     boolean bl = false;
     if (isBound) {
-      if (lookupInFormEnvironment(symbol) == $this) {
+      if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(eventInfo, 0));
@@ -1146,11 +1146,11 @@ public class Screen_Login extends Form implements Runnable {
         } catch (StopBlocksExecution localStopBlocksExecution) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == $this;
+          boolean isThisForm = this == component;
           if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
-            PermissionDenied($this, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -1165,19 +1165,19 @@ public class Screen_Login extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component $this, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($this), "$", eventName)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons($this, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution localStopBlocksExecution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == $this;
+        boolean isThisForm = this == component;
         if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied($this, eventName, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
