@@ -1014,15 +1014,10 @@ public class Screen_Login extends Form implements Runnable {
     runtime.setThisForm();
     Object result = runtime.processAndDelayed$V(new Object[]{loginInputNotEmptyProc, passwordInputNotEmptyProc});
     if (result != Boolean.FALSE) {
-      Procedure procedure = Scheme.applyToArgs;
       Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(RUN_QUERY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       Pair list1 = LList.list1("SELECT login, password from users where login='");
-      Procedure procedure2 = runtime.get$Mnproperty;
-      SimpleSymbol simpleSymbol = INPUT_LOGIN;
-      SimpleSymbol simpleSymbol2 = TEXT_PROP;
-      LList.chain4(list1, escapeSqlText(procedure2.apply2(simpleSymbol, simpleSymbol2)), "' AND password='", escapeSqlText(runtime.get$Mnproperty.apply2(INPUT_PASSWORD, simpleSymbol2)), "';");
-      result = procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, list1, LOGIN_QUERY_JOIN_ARG_TYPES, "join"));
+      LList.chain4(list1, escapeSqlText(runtime.get$Mnproperty.apply2(INPUT_LOGIN, TEXT_PROP)), "' AND password='", escapeSqlText(runtime.get$Mnproperty.apply2(INPUT_PASSWORD, TEXT_PROP)), "';");
+      result = Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(strings.string$Mnappend, list1, LOGIN_QUERY_JOIN_ARG_TYPES, "join"));
     } else {
       result = Values.empty;
     }
@@ -1063,12 +1058,10 @@ public class Screen_Login extends Form implements Runnable {
   public Object KevinkunUUID1$GotUUID(Object uuid) throws Throwable {
     uuid = runtime.sanitizeComponentData(uuid);
     runtime.setThisForm();
-    Procedure procedure = Scheme.applyToArgs;
     Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(RUN_QUERY_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair list1 = LList.list1("UPDATE users SET mobile_device='");
     LList.chain4(list1, uuid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UUID_VAR), " is not bound in the current context"), "Unbound Variable") : uuid, "' WHERE login='", escapeSqlText(runtime.lookupGlobalVarInCurrentFormEnvironment(LOGIN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), "';");
-    procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, list1, UPDATE_QUERY_JOIN_ARG_TYPES, "join"));
+    Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(strings.string$Mnappend, list1, UPDATE_QUERY_JOIN_ARG_TYPES, "join"));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen_Gotowosci", runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(INPUT_LOGIN, TEXT_PROP)), LOGIN_TRIM_ARG_TYPES, "trim")), LOGIN_DOWNCASE_ARG_TYPES, "downcase")), OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
