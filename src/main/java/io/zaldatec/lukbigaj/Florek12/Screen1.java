@@ -47,22 +47,22 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
 	public static Screen1 screen1Instance;
-	static ModuleMethod nullValueThunk;
-	static ModuleMethod versionProc;
-	static ModuleMethod sqlKeyProc;
-	static ModuleMethod actualValueProc;
-	static ModuleMethod urlProc;
-	static ModuleMethod actualQueryProc;
-	static ModuleMethod runQueryProc;
-	static ModuleMethod runQueryAltThunk;
+	static ModuleMethod theNullValueProc;
+	static ModuleMethod initialActualVersionProc;
+	static ModuleMethod initialSqlKeyProc;
+	static ModuleMethod initialActualValueProc;
+	static ModuleMethod initialUrlProc;
+	static ModuleMethod initialActualQueryProc;
+	static ModuleMethod runQueryInReplProc;
 	static ModuleMethod runQueryValueProc;
-	static ModuleMethod checkVersionProc;
-	static ModuleMethod checkVersionDeferred;
+	static ModuleMethod runQueryProc;
+	static ModuleMethod checkVersionInReplProc;
 	static ModuleMethod checkVersionValueProc;
-	static ModuleMethod replaceAllProc;
-	static ModuleMethod replaceAllDeferred;
+	static ModuleMethod checkVersionProc;
+	static ModuleMethod replaceAllInReplProc;
 	static ModuleMethod replaceAllValueProc;
-	static ModuleMethod setPropertiesThunk;
+	static ModuleMethod replaceAllProc;
+	static ModuleMethod setFormPropertiesProc;
 	static final SimpleSymbol ANY;
 	static final SimpleSymbol SYM_LOOKUP_HANDLER;
 	static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -471,42 +471,42 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ACTUAL_VERSION, "1.1"), consumer);
 		} else {
-			addToGlobalVars(G_ACTUAL_VERSION, versionProc);
+			addToGlobalVars(G_ACTUAL_VERSION, initialActualVersionProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_SQLKEY, "YOUR_SQL_KEY"), consumer);
 		} else {
-			addToGlobalVars(G_SQLKEY, sqlKeyProc);
+			addToGlobalVars(G_SQLKEY, initialSqlKeyProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ACTUAL_VALUE, ""), consumer);
 		} else {
-			addToGlobalVars(G_ACTUAL_VALUE, actualValueProc);
+			addToGlobalVars(G_ACTUAL_VALUE, initialActualValueProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_URL, "https://app.example/file.php"), consumer);
 		} else {
-			addToGlobalVars(G_URL, urlProc);
+			addToGlobalVars(G_URL, initialUrlProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_ACTUAL_QUERY, ""), consumer);
 		} else {
-			addToGlobalVars(G_ACTUAL_QUERY, actualQueryProc);
+			addToGlobalVars(G_ACTUAL_QUERY, initialActualQueryProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RUN_QUERY, runQueryProc), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_RUN_QUERY, runQueryInReplProc), consumer);
 		} else {
-			addToGlobalVars(P_RUN_QUERY, runQueryAltThunk);
+			addToGlobalVars(P_RUN_QUERY, runQueryValueProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_CHECK_VERSION, checkVersionProc), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_CHECK_VERSION, checkVersionInReplProc), consumer);
 		} else {
-			addToGlobalVars(P_CHECK_VERSION, checkVersionDeferred);
+			addToGlobalVars(P_CHECK_VERSION, checkVersionValueProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_REPLACE, replaceAllProc), consumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_REPLACE, replaceAllInReplProc), consumer);
 		} else {
-			addToGlobalVars(P_REPLACE, replaceAllDeferred);
+			addToGlobalVars(P_REPLACE, replaceAllValueProc);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screenName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
@@ -521,7 +521,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(screenName, TITLE, "Screen1", TEXT);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), consumer);
 		} else {
-			addToFormDoAfterCreation(new Promise(setPropertiesThunk));
+			addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, screen1InitializeProc);
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Procedure runQueryValue() {
-		return runQueryValueProc;
+		return runQueryProc;
 	}
 
 	static Object checkVersionInRepl() throws Throwable {
@@ -651,7 +651,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Procedure checkVersionValue() {
-		return checkVersionValueProc;
+		return checkVersionProc;
 	}
 
 	static Object checkVersion() throws Throwable {
@@ -670,7 +670,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Procedure replaceAllValue() {
-		return replaceAllValueProc;
+		return replaceAllProc;
 	}
 
 	static Object replaceAll(Object text) throws Throwable {
@@ -935,7 +935,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			try {
 				Object components = lists.reverse(componentsToCreate);
-				addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
+				addToGlobalVars(THE_NULL_VALUE, theNullValueProc);
 				Pair componentPair;
 				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try {
@@ -1080,23 +1080,23 @@ public class Screen1 extends Form implements Runnable {
 		this.lookupHandlerProc = new ModuleMethod(frame, 18, SYM_LOOKUP_HANDLER, 8194);
 		ModuleMethod nullValueMethod = new ModuleMethod(frame, 19, null, 0);
 		nullValueMethod.setProperty("source-location", "/tmp/runtime9770139833699586419.scm:620");
-		nullValueThunk = nullValueMethod;
+		theNullValueProc = nullValueMethod;
 		this.defineProc = new ModuleMethod(frame, 20, "$define", 0);
-		versionProc = new ModuleMethod(frame, 21, null, 0);
-		sqlKeyProc = new ModuleMethod(frame, 22, null, 0);
-		actualValueProc = new ModuleMethod(frame, 23, null, 0);
-		urlProc = new ModuleMethod(frame, 24, null, 0);
-		actualQueryProc = new ModuleMethod(frame, 25, null, 0);
-		runQueryProc = new ModuleMethod(frame, 26, null, 4097);
-		runQueryValueProc = new ModuleMethod(frame, 27, null, 4097);
-		runQueryAltThunk = new ModuleMethod(frame, 28, null, 0);
-		checkVersionProc = new ModuleMethod(frame, 29, null, 0);
-		checkVersionValueProc = new ModuleMethod(frame, 30, null, 0);
-		checkVersionDeferred = new ModuleMethod(frame, 31, null, 0);
-		replaceAllProc = new ModuleMethod(frame, 32, null, 4097);
-		replaceAllValueProc = new ModuleMethod(frame, 33, null, 4097);
-		replaceAllDeferred = new ModuleMethod(frame, 34, null, 0);
-		setPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+		initialActualVersionProc = new ModuleMethod(frame, 21, null, 0);
+		initialSqlKeyProc = new ModuleMethod(frame, 22, null, 0);
+		initialActualValueProc = new ModuleMethod(frame, 23, null, 0);
+		initialUrlProc = new ModuleMethod(frame, 24, null, 0);
+		initialActualQueryProc = new ModuleMethod(frame, 25, null, 0);
+		runQueryInReplProc = new ModuleMethod(frame, 26, null, 4097);
+		runQueryProc = new ModuleMethod(frame, 27, null, 4097);
+		runQueryValueProc = new ModuleMethod(frame, 28, null, 0);
+		checkVersionInReplProc = new ModuleMethod(frame, 29, null, 0);
+		checkVersionProc = new ModuleMethod(frame, 30, null, 0);
+		checkVersionValueProc = new ModuleMethod(frame, 31, null, 0);
+		replaceAllInReplProc = new ModuleMethod(frame, 32, null, 4097);
+		replaceAllProc = new ModuleMethod(frame, 33, null, 4097);
+		replaceAllValueProc = new ModuleMethod(frame, 34, null, 0);
+		setFormPropertiesProc = new ModuleMethod(frame, 35, null, 0);
 		this.screen1InitializeProc = new ModuleMethod(frame, 36, SCREEN1_INITIALIZE, 0);
 		this.screen1ErrorOccurredProc = new ModuleMethod(frame, 37, SCREEN1_ERROR_OCCURRED, 16388);
 		this.web1GotTextProc = new ModuleMethod(frame, 38, WEB1_GOT_TEXT, 16388);
