@@ -589,25 +589,24 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object runQuery(Object query) throws Throwable {
-		SimpleSymbol web = WEB1;
-		runtime.setAndCoerceProperty$Ex(web, URL,
+		runtime.setAndCoerceProperty$Ex(WEB1, URL,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
-		runtime.setAndCoerceProperty$Ex(web, REQUEST_HEADERS,
+		runtime.setAndCoerceProperty$Ex(WEB1, REQUEST_HEADERS,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("Content-Type", "application/x-www-form-urlencoded"), RUN_QUERY_HEADER_TYPES, "make a list")), RUN_QUERY_HEADERS_TYPES,
 				"make a list"), LIST);
-		return runtime.callComponentMethod(web, POST_TEXT,
-				LList.list1(runtime.callComponentMethod(web, BUILD_REQUEST_DATA,
+		return runtime.callComponentMethod(WEB1, POST_TEXT,
+				LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("key",
-				runtime.callComponentMethod(web, URI_ENCODE,
+				runtime.callComponentMethod(WEB1, URI_ENCODE,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				RUN_QUERY_ENCODE_KEY_TYPES)), RUN_QUERY_KEY_PAIR_TYPES, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("query",
-				runtime.callComponentMethod(web, URI_ENCODE,
+				runtime.callComponentMethod(WEB1, URI_ENCODE,
 				LList.list1(query instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable")
@@ -615,25 +614,24 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object runQueryInRepl(Object query) throws Throwable {
-		SimpleSymbol web = WEB1;
-		runtime.setAndCoerceProperty$Ex(web, URL,
+		runtime.setAndCoerceProperty$Ex(WEB1, URL,
 				runtime.lookupGlobalVarInCurrentFormEnvironment(G_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT);
-		runtime.setAndCoerceProperty$Ex(web, REQUEST_HEADERS,
+		runtime.setAndCoerceProperty$Ex(WEB1, REQUEST_HEADERS,
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("Content-Type", "application/x-www-form-urlencoded"), RUN_QUERY_REPL_HEADER_TYPES, "make a list")), RUN_QUERY_REPL_HEADERS_TYPES,
 				"make a list"), LIST);
-		return runtime.callComponentMethod(web, POST_TEXT,
-				LList.list1(runtime.callComponentMethod(web, BUILD_REQUEST_DATA,
+		return runtime.callComponentMethod(WEB1, POST_TEXT,
+				LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("key",
-				runtime.callComponentMethod(web, URI_ENCODE,
+				runtime.callComponentMethod(WEB1, URI_ENCODE,
 				LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SQLKEY, runtime.$Stthe$Mnnull$Mnvalue$St)),
 				RUN_QUERY_REPL_ENCODE_KEY_TYPES)), RUN_QUERY_REPL_KEY_PAIR_TYPES, "make a list"),
 				runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 				LList.list2("query",
-				runtime.callComponentMethod(web, URI_ENCODE,
+				runtime.callComponentMethod(WEB1, URI_ENCODE,
 				LList.list1(query instanceof Package
 				? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 				runtime.getDisplayRepresentation(QUERY_VAR), " is not bound in the current context"), "Unbound Variable")
