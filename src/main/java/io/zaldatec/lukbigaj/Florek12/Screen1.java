@@ -1027,8 +1027,6 @@ public class Screen1 extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		Object symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList list = LList.Empty;
 		while (symbols != LList.Empty) {
 			Pair pair;
@@ -1047,7 +1045,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(sym), list);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence result;
 		try {
 			result = (CharSequence) appended;
