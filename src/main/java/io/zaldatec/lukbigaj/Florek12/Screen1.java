@@ -1040,8 +1040,8 @@ public class Screen1 extends Form implements Runnable {
 			Symbol sym;
 			try {
 				sym = (Symbol) symbol;
-			} catch (ClassCastException exception2) {
-				throw new WrongType(exception2, "symbol->string", 1, symbol);
+			} catch (ClassCastException exception) {
+				throw new WrongType(exception, "symbol->string", 1, symbol);
 			}
 			list = Pair.make(misc.symbol$To$String(sym), list);
 		}
@@ -1049,8 +1049,8 @@ public class Screen1 extends Form implements Runnable {
 		CharSequence result;
 		try {
 			result = (CharSequence) appended;
-		} catch (ClassCastException exception3) {
-			throw new WrongType(exception3, "string->symbol", 1, appended);
+		} catch (ClassCastException exception) {
+			throw new WrongType(exception, "string->symbol", 1, appended);
 		}
 		return misc.string$To$Symbol(result);
 	}
@@ -1134,16 +1134,16 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void run() {
 		CallContext context = CallContext.getInstance();
-		Consumer saveConsumerOwner = context.consumer;
+		Consumer savedConsumer = context.consumer;
 		context.consumer = VoidConsumer.instance;
-		Throwable exceptionA;
+		Throwable failure;
 		try {
 			run(context);
-			exceptionA = null;
+			failure = null;
 		} catch (Throwable exception) {
-			exceptionA = exception;
+			failure = exception;
 		}
-		ModuleBody.runCleanup(context, exceptionA, saveConsumerOwner);
+		ModuleBody.runCleanup(context, failure, savedConsumer);
 	}
 
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
