@@ -681,18 +681,17 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object setFormProperties() throws Throwable {
-		SimpleSymbol screenName = SCREEN1;
-		runtime.setAndCoerceProperty$Ex(screenName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(screenName, APP_ID, "YOUR_APP_ID", TEXT);
-		runtime.setAndCoerceProperty$Ex(screenName, APP_NAME, "SampleApp", TEXT);
-		runtime.setAndCoerceProperty$Ex(screenName, MIN_SDK, MIN_SDK_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(screenName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(screenName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
-		runtime.setAndCoerceProperty$Ex(screenName, RECEIVE_SHARED_TEXT, "none", TEXT);
-		runtime.setAndCoerceProperty$Ex(screenName, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(screenName, THEME, "AppTheme.Light.DarkActionBar", TEXT);
-		runtime.setAndCoerceProperty$Ex(screenName, TITLE, "Screen1", TEXT);
-		return runtime.setAndCoerceProperty$Ex(screenName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "SampleApp", TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, RECEIVE_SHARED_TEXT, "none", TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, THEME, "AppTheme.Light.DarkActionBar", TEXT);
+		runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT);
+		return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
 	}
 
 	public Object Screen1$Initialize() throws Throwable {
