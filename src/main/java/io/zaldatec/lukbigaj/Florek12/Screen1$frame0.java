@@ -18,11 +18,10 @@ public class Screen1$frame0 extends ModuleBody {
    /**
     * Selectors 1 and 2 route to lambda18 and lambda19 in apply0; both take no arguments.
     */
-   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn17 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 2, null, 0);
 
    Object lambda18() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object errorNumberValue = this.$errorNumber;
       Object checkedValue;
       // A Package value stands for an unbound variable, so a runtime error is signalled instead of
@@ -35,11 +34,10 @@ public class Screen1$frame0 extends ModuleBody {
       }
 
       // Compares against the string "1101" through yail-equal; lambda19 does the same with "1103".
-      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1101"), Screen1.ERROR_OCCURRED_FIRST_TYPES, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedValue, "1101"), Screen1.ERROR_OCCURRED_FIRST_TYPES, "=");
    }
 
    Object lambda19() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object errorNumberValue = this.$errorNumber;
       Object checkedValue;
       if (errorNumberValue instanceof Package) {
@@ -49,7 +47,7 @@ public class Screen1$frame0 extends ModuleBody {
          checkedValue = errorNumberValue;
       }
 
-      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1103"), Screen1.ERROR_OCCURRED_SECOND_TYPES, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedValue, "1103"), Screen1.ERROR_OCCURRED_SECOND_TYPES, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {
