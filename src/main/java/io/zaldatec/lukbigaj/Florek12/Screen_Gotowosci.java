@@ -54,7 +54,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen_Gotowosci extends Form implements Runnable {
-  public static Screen_Gotowosci Screen_Gotowosci_2;
+  public static Screen_Gotowosci Screen_Gotowosci;
   static ModuleMethod lambda$Fn1;
   static ModuleMethod lambda$Fn10;
   static ModuleMethod lambda$Fn11;
@@ -1528,7 +1528,7 @@ public class Screen_Gotowosci extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      Screen_Gotowosci_2 = this;
+      Screen_Gotowosci = this;
       addToFormEnvironment(Lit0, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
@@ -1666,7 +1666,7 @@ public class Screen_Gotowosci extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-    Screen_Gotowosci_2 = null;
+    Screen_Gotowosci = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
