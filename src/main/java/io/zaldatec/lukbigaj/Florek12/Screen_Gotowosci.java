@@ -1664,8 +1664,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen_Gotowosci = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
