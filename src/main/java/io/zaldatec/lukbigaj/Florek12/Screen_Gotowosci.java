@@ -825,10 +825,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(web, Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit29, "make a list")), Lit30, "make a list"), Lit17);
     SimpleSymbol postText = Lit18;
     SimpleSymbol buildRequestData = Lit19;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-    ModuleMethod makeKeyList = runtime.make$Mnyail$Mnlist;
     SimpleSymbol uriEncode = Lit20;
-    return runtime.callComponentMethod(web, postText, LList.list1(runtime.callComponentMethod(web, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(runtime.callYailPrimitive(makeKeyList, LList.list2("key", runtime.callComponentMethod(web, uriEncode, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31)), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web, uriEncode, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable") : query), Lit33)), Lit34, "make a list")), Lit35, "make a list")), Lit36)), Lit37);
+    return runtime.callComponentMethod(web, postText, LList.list1(runtime.callComponentMethod(web, buildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web, uriEncode, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31)), Lit32, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web, uriEncode, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable") : query), Lit33)), Lit34, "make a list")), Lit35, "make a list")), Lit36)), Lit37);
   }
 
   static Object lambda9(Object query) throws Throwable {
@@ -837,10 +835,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(web, Lit14, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), Lit15, "make a list")), Lit16, "make a list"), Lit17);
     SimpleSymbol postText = Lit18;
     SimpleSymbol buildRequestData = Lit19;
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-    ModuleMethod makeKeyList = runtime.make$Mnyail$Mnlist;
     SimpleSymbol uriEncode = Lit20;
-    return runtime.callComponentMethod(web, postText, LList.list1(runtime.callComponentMethod(web, buildRequestData, LList.list1(runtime.callYailPrimitive(makeOuterList, LList.list2(runtime.callYailPrimitive(makeKeyList, LList.list2("key", runtime.callComponentMethod(web, uriEncode, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21)), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web, uriEncode, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable") : query), Lit24)), Lit25, "make a list")), Lit26, "make a list")), Lit27)), Lit28);
+    return runtime.callComponentMethod(web, postText, LList.list1(runtime.callComponentMethod(web, buildRequestData, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(web, uriEncode, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21)), Lit22, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(web, uriEncode, LList.list1(query instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit23), " is not bound in the current context"), "Unbound Variable") : query), Lit24)), Lit25, "make a list")), Lit26, "make a list")), Lit27)), Lit28);
   }
 
   static IntNum lambda14() {
