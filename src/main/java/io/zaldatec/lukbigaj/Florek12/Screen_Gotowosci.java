@@ -854,17 +854,14 @@ public class Screen_Gotowosci extends Form implements Runnable {
 
   // Values come in pairs: the first is kept as the name, the second is the status of that name
   public static Object lambda17proc(Object value) throws Throwable {
-    SimpleSymbol listView;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit46, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit39, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : value);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit45);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : value, "1"), Lit48, "=") != Boolean.FALSE) {
-      listView = Lit43;
-      runtime.callComponentMethod(listView, Lit49, LList.list3("status_ready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Gotowy"), Lit50);
+      runtime.callComponentMethod(Lit43, Lit49, LList.list3("status_ready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Gotowy"), Lit50);
     } else {
-      listView = Lit43;
-      runtime.callComponentMethod(listView, Lit49, LList.list3("status_notready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Niegotowy"), Lit51);
+      runtime.callComponentMethod(Lit43, Lit49, LList.list3("status_notready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Niegotowy"), Lit51);
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit41);
   }
@@ -883,17 +880,14 @@ public class Screen_Gotowosci extends Form implements Runnable {
   }
 
   public static Object lambda21proc(Object value) throws Throwable {
-    SimpleSymbol listView;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit54, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit39, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : value);
       return runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit45);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable") : value, "1"), Lit55, "=") != Boolean.FALSE) {
-      listView = Lit43;
-      runtime.callComponentMethod(listView, Lit49, LList.list3("status_ready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Gotowy"), Lit56);
+      runtime.callComponentMethod(Lit43, Lit49, LList.list3("status_ready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Gotowy"), Lit56);
     } else {
-      listView = Lit43;
-      runtime.callComponentMethod(listView, Lit49, LList.list3("status_notready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Niegotowy"), Lit57);
+      runtime.callComponentMethod(Lit43, Lit49, LList.list3("status_notready.png", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), "Niegotowy"), Lit57);
     }
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit40, Lit41);
   }
