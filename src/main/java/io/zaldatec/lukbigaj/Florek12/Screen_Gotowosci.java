@@ -1362,27 +1362,17 @@ public class Screen_Gotowosci extends Form implements Runnable {
         SimpleSymbol getColor = Lit38;
         runtime.addGlobalVarToCurrentFormEnvironment(getColor, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("compositionColor"), Lit216, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(decoded, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), Lit217, "dictionary recursive lookup"));
         // compositionColor picks the counters bar colour: 1 red, 2 olive, 3 green, anything else black
-        SimpleSymbol colorTarget;
-        SimpleSymbol backgroundColor;
         IntNum color;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getColor, runtime.$Stthe$Mnnull$Mnvalue$St), "1"), Lit218, "=") != Boolean.FALSE) {
-          colorTarget = Lit129;
-          backgroundColor = Lit120;
           color = Lit219;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getColor, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit220, "=") != Boolean.FALSE) {
-          colorTarget = Lit129;
-          backgroundColor = Lit120;
           color = Lit221;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(getColor, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), Lit222, "=") != Boolean.FALSE) {
-          colorTarget = Lit129;
-          backgroundColor = Lit120;
           color = Lit223;
         } else {
-          colorTarget = Lit129;
-          backgroundColor = Lit120;
           color = Lit224;
         }
-        result = runtime.setAndCoerceProperty$Ex(colorTarget, backgroundColor, color, Lit60);
+        result = runtime.setAndCoerceProperty$Ex(Lit129, Lit120, color, Lit60);
       } else {
         result = Values.empty;
       }
