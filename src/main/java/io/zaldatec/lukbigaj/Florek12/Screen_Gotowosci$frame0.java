@@ -23,7 +23,6 @@ public class Screen_Gotowosci$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 2, (Object)null, 0);
 
    Object lambda23() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object errorNumberValue = this.$errorNumber;
       Object checkedValue;
       // A Package value stands for an unbound variable, so a runtime error is signalled instead of
@@ -36,11 +35,10 @@ public class Screen_Gotowosci$frame0 extends ModuleBody {
       }
 
       // Compares against the string "1101" through yail-equal; lambda24 does the same with "1103".
-      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1101"), Screen_Gotowosci.Lit85, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedValue, "1101"), Screen_Gotowosci.Lit85, "=");
    }
 
    Object lambda24() throws Throwable {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       Object errorNumberValue = this.$errorNumber;
       Object checkedValue;
       if (errorNumberValue instanceof Package) {
@@ -50,7 +48,7 @@ public class Screen_Gotowosci$frame0 extends ModuleBody {
          checkedValue = errorNumberValue;
       }
 
-      return runtime.callYailPrimitive(equalProc, LList.list2(checkedValue, "1103"), Screen_Gotowosci.Lit86, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedValue, "1103"), Screen_Gotowosci.Lit86, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

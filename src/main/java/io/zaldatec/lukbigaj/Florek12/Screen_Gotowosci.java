@@ -1345,10 +1345,9 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.sanitizeComponentData(responseType);
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     boolean codeUnbound = code instanceof Package;
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(codeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : code, Lit174), Lit204, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(codeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : code, Lit174), Lit204, "=") != Boolean.FALSE) {
       if (codeUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : code != Boolean.FALSE) {
         SimpleSymbol decoded = Lit3;
         runtime.addGlobalVarToCurrentFormEnvironment(decoded, runtime.callComponentMethod(Lit198, Lit205, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"), "Unbound Variable") : content), Lit206));
