@@ -766,8 +766,6 @@ public class Screen_Gotowosci extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       try {
@@ -784,7 +782,7 @@ public class Screen_Gotowosci extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
@@ -1268,9 +1266,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
 
   public Object button_notready$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = Scheme.applyToArgs;
     SimpleSymbol runQuery = Lit10;
-    procedure.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '0' WHERE login = '", escapeSqlQuotes(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit167, "trim")), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit168, "trim")), Lit169, "join"));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("UPDATE users SET status = '0' WHERE login = '", escapeSqlQuotes(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit167, "trim")), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1("';"), Lit168, "trim")), Lit169, "join"));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runQuery, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT friendlyname, status FROM users WHERE (status = 0 OR status = 1) AND account_type = 1 ORDER BY status DESC;");
   }
 
