@@ -902,9 +902,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(form, appId, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(form, Lit64, "FlorianApp", textType);
     SimpleSymbol keepScreenOn = Lit65;
-    Boolean on = Boolean.TRUE;
     SimpleSymbol booleanType = Lit66;
-    runtime.setAndCoerceProperty$Ex(form, keepScreenOn, on, booleanType);
+    runtime.setAndCoerceProperty$Ex(form, keepScreenOn, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(form, Lit67, Lit68, numberType);
     runtime.setAndCoerceProperty$Ex(form, Lit69, Lit70, numberType);
     runtime.setAndCoerceProperty$Ex(form, Lit71, Lit72, numberType);
@@ -939,9 +938,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{errorFrame.lambda$Fn22, errorFrame.lambda$Fn23}) != Boolean.FALSE) {
       SimpleSymbol noNetScreen = Lit87;
       SimpleSymbol visible = Lit88;
-      Boolean shown = Boolean.TRUE;
       SimpleSymbol booleanType = Lit66;
-      runtime.setAndCoerceProperty$Ex(noNetScreen, visible, shown, booleanType);
+      runtime.setAndCoerceProperty$Ex(noNetScreen, visible, Boolean.TRUE, booleanType);
       result = runtime.setAndCoerceProperty$Ex(Lit89, visible, Boolean.FALSE, booleanType);
     } else {
       result = Values.empty;
@@ -1281,9 +1279,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable") : code, Lit174), Lit175, "=") != Boolean.FALSE) {
       SimpleSymbol noNetScreen = Lit87;
       SimpleSymbol visible = Lit88;
-      Boolean hidden = Boolean.FALSE;
       SimpleSymbol booleanType = Lit66;
-      runtime.setAndCoerceProperty$Ex(noNetScreen, visible, hidden, booleanType);
+      runtime.setAndCoerceProperty$Ex(noNetScreen, visible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(Lit89, visible, Boolean.TRUE, booleanType);
       result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"), "Unbound Variable") : content), Lit177, "list from csv table"));
     } else {
@@ -1705,9 +1702,8 @@ public class Screen_Gotowosci extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit64, "FlorianApp", textType);
       SimpleSymbol keepScreenOn = Lit65;
-      Boolean on = Boolean.TRUE;
       SimpleSymbol booleanType = Lit66;
-      runtime.setAndCoerceProperty$Ex(formName, keepScreenOn, on, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, keepScreenOn, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit67, Lit68, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit69, Lit70, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit71, Lit72, numberType);
