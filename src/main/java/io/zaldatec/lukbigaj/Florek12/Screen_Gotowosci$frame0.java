@@ -19,8 +19,8 @@ public class Screen_Gotowosci$frame0 extends ModuleBody {
     * Selectors 1 and 2 route to lambda23 and lambda24 in apply0. The last constructor argument is
     * the argument count, 0, matching pc in match0.
     */
-   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, (Object)null, 0);
-   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 2, (Object)null, 0);
+   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 2, null, 0);
 
    Object lambda23() throws Throwable {
       Object errorNumberValue = this.$errorNumber;
