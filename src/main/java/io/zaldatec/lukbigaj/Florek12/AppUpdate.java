@@ -55,7 +55,7 @@ public class AppUpdate extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("AppUpdate").readResolve();
     } catch (Throwable e) {
-      throw rethrow$(e);
+      throw rethrow(e);
     }
   }
 
@@ -63,7 +63,7 @@ public class AppUpdate extends Form implements Runnable {
     ModuleInfo.register(this);
     AppUpdate$frame frame = new AppUpdate$frame();
     frame.$main = this;
-    lambda$Fn1 = new ModuleMethod(frame, 1, (Object) null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
   }
 
   // Init thunk of Label1
@@ -93,7 +93,7 @@ public class AppUpdate extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -142,7 +142,7 @@ public class AppUpdate extends Form implements Runnable {
         processException(e);
       }
     } catch (Throwable th) {
-      throw rethrow$(th);
+      throw rethrow(th);
     }
   }
 
@@ -175,7 +175,7 @@ public class AppUpdate extends Form implements Runnable {
 
   // Rethrows any throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
